@@ -1,0 +1,42 @@
+package DrateLio.mods.WCTMR_Items;
+
+import static DrateLio.mods.WCTMR_Items.WCTMR_Items_Items.*;
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+
+import cpw.mods.fml.Start;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+public class ClientTest {
+
+    @Test
+    public void clientLoadsModAndRegistersItemsInOrder() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream console = System.out;
+        System.setOut(new PrintStream(out, true));
+        try {
+            Start.main(new String[] {"client"});
+        } finally {
+            System.setOut(console);
+        }
+        assertTrue(WCTMR_Items.Instance instanceof WCTMR_Items);
+        assertEquals(ClientProxy.class, WCTMR_Items.proxy.getClass());
+        assertEquals(Arrays.asList(DiaemeraldItem, DiaemeraldDustItem, InfiniumStage1Item, InfiniumStage2Item,
+                InfiniumStage3Item, InfiniumStage4Item, InfiniumStage5Item, InfiniumIngotItem),
+                new ArrayList<Object>(GameRegistry.items().values()));
+        String[] lines = out.toString().split(System.lineSeparator());
+        assertEquals("WCTMR Items (wctmritems) 1.0", lines[0]);
+        String[] names = {"Diaemerald", "DiaemeraldDust", "InfiniumStage1", "InfiniumStage2", "InfiniumStage3",
+                "InfiniumStage4", "InfiniumStage5", "InfiniumIngot"};
+        for (int i = 0; i < names.length; i++) {
+            String item = "item.Item" + names[i] + " wctmritems:" + names[i].toLowerCase() + " materials ";
+            assertTrue(lines[2 + i], lines[2 + i].startsWith(item));
+        }
+    }
+}
