@@ -32,11 +32,12 @@ public class ClientTest {
                 new ArrayList<Object>(GameRegistry.items().values()));
         String[] lines = out.toString().split(System.lineSeparator());
         assertEquals("WCTMR Items (wctmritems) 1.0", lines[0]);
-        String[] names = {"Diaemerald", "DiaemeraldDust", "InfiniumStage1", "InfiniumStage2", "InfiniumStage3",
-                "InfiniumStage4", "InfiniumStage5", "InfiniumIngot"};
+        String[] names = {"Diaemerald", "Diaemerald Dust", "Infinium Stage 1", "Infinium Stage 2", "Infinium Stage 3",
+                "Infinium Stage 4", "Infinium Stage 5", "Infinium Ingot"};
         for (int i = 0; i < names.length; i++) {
-            String item = "item.Item" + names[i] + " wctmritems:" + names[i].toLowerCase() + " materials ";
-            assertTrue(lines[2 + i], lines[2 + i].startsWith(item));
+            String name = names[i].replace(" ", "");
+            assertEquals("item.Item" + name + " wctmritems:" + name.toLowerCase() + " materials \"" + names[i]
+                    + "\" texture found", lines[2 + i]);
         }
     }
 }
