@@ -51,9 +51,12 @@ public class Start {
         System.out.println(mod.name() + " (" + mod.modid() + ") " + mod.version());
         System.out.println("proxy: " + proxy.getClass().getName());
         Properties lang = new Properties();
-        InputStream in = Start.class.getResourceAsStream("/assets/" + mod.modid() + "/lang/en_US.lang");
-        if (client && in != null) {
-            lang.load(in);
+        if (client) {
+            try (InputStream in = Start.class.getResourceAsStream("/assets/" + mod.modid() + "/lang/en_US.lang")) {
+                if (in != null) {
+                    lang.load(in);
+                }
+            }
         }
         for (Map.Entry<String, Item> entry : GameRegistry.items().entrySet()) {
             Item item = entry.getValue();
