@@ -27,15 +27,12 @@ public class WCTMR_Items {
     	WCTMR_Items_Items.registerItems();
     }
 
-    /**
-     * Same method name as pre-init, but Forge picks each handler by its event parameter type.
-     */
     @Mod.EventHandler
-    public void preInit(FMLInitializationEvent event) {
+    public void init(FMLInitializationEvent event) {
     }
 
     @Mod.EventHandler
-    public void preInit(FMLPostInitializationEvent event) {
+    public void postInit(FMLPostInitializationEvent event) {
     }
 
 }
